@@ -1,0 +1,5 @@
+package com.norravio.saraswati.sloka;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
