@@ -12,10 +12,9 @@ public class Splash extends Activity {
 
 		setContentView(R.layout.s);
 
-		Handler x = new Handler();
 		// After 1000 ms the handler opens Splash2; finishing this activity keeps Back from
 		// returning to it.
-		x.postDelayed(new SplashHandler(), 1000);
+		new Handler().postDelayed(new SplashHandler(), 1000);
 
 	}
 

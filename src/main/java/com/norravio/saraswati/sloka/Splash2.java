@@ -12,10 +12,9 @@ public class Splash2 extends Activity {
 
 		setContentView(R.layout.ss);
 
-		Handler x = new Handler();
 		// Runs 2000 ms after creation, so both splashes take about three seconds before
 		// StartingPoint opens.
-		x.postDelayed(new SplashHandler(), 2000);
+		new Handler().postDelayed(new SplashHandler(), 2000);
 	}
 
 	class SplashHandler implements Runnable {
