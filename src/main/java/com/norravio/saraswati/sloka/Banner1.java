@@ -13,7 +13,7 @@ public class Banner1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.player);
 		// The player layout must contain adView1; otherwise loadAd below fails.
-		AdView adView = (AdView) findViewById(R.id.adView1);
+		AdView adView = findViewById(R.id.adView1);
 		adView.loadAd(new AdRequest());
 
 	}

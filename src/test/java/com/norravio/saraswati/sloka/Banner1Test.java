@@ -14,7 +14,7 @@ public class Banner1Test {
 	@Test
 	public void playerShowsLoadedAdBanner() {
 		Banner1 banner = Robolectric.setupActivity(Banner1.class);
-		AdView ad = (AdView) banner.findViewById(R.id.adView1);
+		AdView ad = banner.findViewById(R.id.adView1);
 		assertTrue(ad.getBackground() instanceof ColorDrawable);
 	}
 }
